@@ -38,7 +38,7 @@ public class BSOwnershipVerificationAndroid extends RunnerSocial {
         public void dontAllow(PendingIntent myIntent)
         {
             Log.i("yoyo", "!!!!##### Successful license check #####!!!!!! ");
-            returnToken((String)(Object)(myIntent));
+            returnToken(String.valueOf(myIntent));
         }
     }
 
